@@ -1,0 +1,4 @@
+package milato.bx06.message.area;
+
+public class GradientBackgroundArea extends AbstractArea {
+}
