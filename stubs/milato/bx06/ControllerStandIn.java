@@ -1,5 +1,4 @@
-// Stand-in for an LED display controller, a device: it answers each UDP request on the loopback address with a
-// global.ACK, error 0 where the request's dataLen matches the bytes after its 4-byte head, else 1.
+// Stand-in for an LED display controller, a device: it answers each UDP request on loopback with a global.ACK.
 package milato.bx06;
 
 import java.net.DatagramPacket;

@@ -1,6 +1,5 @@
-// Stand-in for uia-message's DataExFactory, which no reachable registry serves: it encodes and decodes objects by the
-// layouts in /DOMAIN.xml on the class path, a small subset of uia-message's XML (Message, Body, BlockSeq and Block
-// of dataType Byte, IntL or ByteArray).
+// Stand-in for uia-message's DataExFactory, which no reachable registry serves: it encodes and decodes objects by
+// the layouts in /DOMAIN.xml on the class path (Message, Body, BlockSeq, Block of dataType Byte, IntL, ByteArray).
 package uia.message;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +33,7 @@ public final class DataExFactory {
 			write(body(domain, name), value, values(context), out);
 			return out.toByteArray();
 		} catch (Exception e) {
-			throw new BlockCodecException(domain + " " + name + " serialize failed", e);
+			throw new BlockCodecException(name + " serialize failed", e);
 		}
 	}
 
@@ -43,27 +42,26 @@ public final class DataExFactory {
 		try {
 			return read(body(domain, name), ByteBuffer.wrap(data), values(context));
 		} catch (Exception e) {
-			throw new BlockCodecException(domain + " " + name + " deserialize failed", e);
+			throw new BlockCodecException(name + " deserialize failed", e);
 		}
 	}
 
 	private static synchronized Element body(String domain, String name) throws Exception {
-		Map<String, Element> bodies = DOMAINS.get(domain);
-		if (bodies == null) {
-			bodies = new HashMap<>();
+		if (!DOMAINS.containsKey(domain)) {
+			Map<String, Element> bodies = new HashMap<>();
 			NodeList messages = DocumentBuilderFactory.newInstance().newDocumentBuilder()
 					.parse(DataExFactory.class.getResourceAsStream("/" + domain + ".xml"))
 					.getElementsByTagName("Message");
 			for (int i = 0; i < messages.getLength(); i++) {
 				Element message = (Element) messages.item(i);
-				bodies.put(message.getElementsByTagName("Name").item(0).getTextContent().trim(),
+				bodies.put(message.getElementsByTagName("Name").item(0).getTextContent(),
 						(Element) message.getElementsByTagName("Body").item(0));
 			}
 			DOMAINS.put(domain, bodies);
 		}
-		Element body = bodies.get(name);
+		Element body = DOMAINS.get(domain).get(name);
 		if (body == null) {
-			throw new BlockCodecException("unknown message: " + name);
+			throw new BlockCodecException("unknown message " + name);
 		}
 		return body;
 	}
@@ -80,6 +78,10 @@ public final class DataExFactory {
 			}
 		}
 		return blocks;
+	}
+
+	private static String type(Element block) {
+		return block.getTagName() + block.getAttribute("dataType");
 	}
 
 	private static int size(Element block, Map<String, Object> values, int whole) {
@@ -102,21 +104,16 @@ public final class DataExFactory {
 		for (Element block : blocks(seq)) {
 			Object v = value.getClass().getMethod(property("get", block)).invoke(value);
 			values.put(block.getAttribute("name"), v);
-			String type = block.getAttribute("dataType");
-			if ("BlockSeq".equals(block.getTagName())) {
+			if (type(block).equals("BlockSeq")) {
 				write(block, v, values, out);
-			} else if ("Byte".equals(type)) {
+			} else if (type(block).equals("BlockByte")) {
 				out.write(((Number) v).byteValue());
-			} else if ("IntL".equals(type)) {
-				long n = ((Number) v).longValue();
+			} else if (type(block).equals("BlockIntL")) {
 				for (int i = 0; i < size(block, values, 0); i++) {
-					out.write((int) (n >> (8 * i)));
+					out.write((int) (((Number) v).longValue() >> (8 * i)));
 				}
-			} else if ("ByteArray".equals(type)) {
-				byte[] bytes = (byte[]) v;
-				out.write(Arrays.copyOf(bytes, size(block, values, bytes.length)));
 			} else {
-				throw new BlockCodecException("unknown dataType: " + type);
+				out.write(Arrays.copyOf((byte[]) v, size(block, values, ((byte[]) v).length)));
 			}
 		}
 	}
@@ -124,31 +121,23 @@ public final class DataExFactory {
 	private static Object read(Element seq, ByteBuffer in, Map<String, Object> values) throws Exception {
 		Object value = Class.forName(seq.getAttribute("className")).getDeclaredConstructor().newInstance();
 		for (Element block : blocks(seq)) {
-			String type = block.getAttribute("dataType");
 			Object v;
-			Class<?> c;
-			if ("BlockSeq".equals(block.getTagName())) {
+			if (type(block).equals("BlockSeq")) {
 				v = read(block, in, values);
-				c = v.getClass();
-			} else if ("Byte".equals(type)) {
+			} else if (type(block).equals("BlockByte")) {
 				v = in.get();
-				c = byte.class;
-			} else if ("IntL".equals(type)) {
+			} else if (type(block).equals("BlockIntL")) {
 				int n = 0;
 				for (int i = 0; i < size(block, values, 0); i++) {
 					n |= (in.get() & 0xFF) << (8 * i);
 				}
 				v = n;
-				c = int.class;
-			} else if ("ByteArray".equals(type)) {
-				byte[] bytes = new byte[size(block, values, in.remaining())];
-				in.get(bytes);
-				v = bytes;
-				c = byte[].class;
 			} else {
-				throw new BlockCodecException("unknown dataType: " + type);
+				v = new byte[size(block, values, in.remaining())];
+				in.get((byte[]) v);
 			}
 			values.put(block.getAttribute("name"), v);
+			Class<?> c = v instanceof Byte ? byte.class : v instanceof Integer ? int.class : v.getClass();
 			value.getClass().getMethod(property("set", block), c).invoke(value, v);
 		}
 		return value;

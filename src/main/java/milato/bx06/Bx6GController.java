@@ -49,9 +49,8 @@ public class Bx6GController {
 			socket.send(new DatagramPacket(data, data.length, InetAddress.getByName(host), port));
 			DatagramPacket answer = new DatagramPacket(new byte[4096], 4096);
 			socket.receive(answer);
-			Bx06Message reply = (Bx06Message) DataExFactory.deserialize("BXG6", "Bx06Message",
-					Arrays.copyOf(answer.getData(), answer.getLength()), null);
-			return reply.getBody();
+			return ((Bx06Message) DataExFactory.deserialize("BXG6", "Bx06Message",
+					Arrays.copyOf(answer.getData(), answer.getLength()), null)).getBody();
 		} catch (Exception e) {
 			throw new Bx6GException(id + " send failed", e);
 		}

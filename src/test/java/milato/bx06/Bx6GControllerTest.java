@@ -15,7 +15,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class Bx6GControllerTest {
-	private static final ScreenProfile PROFILE = new ScreenProfile(64, 32);
 	private static int port;
 
 	@BeforeClass
@@ -39,7 +38,7 @@ public class Bx6GControllerTest {
 		}
 	}
 
-	private final Bx6GController controller = new Bx6GController("127.0.0.1", port, PROFILE);
+	private final Bx6GController controller = new Bx6GController("127.0.0.1", port, new ScreenProfile(64, 32));
 
 	private static void assertAck(int cmdGroup, int cmd, Bx6GResponseCmd<ACK> response) {
 		assertEquals(cmdGroup, response.getReply().getCmdGroup());
@@ -66,6 +65,6 @@ public class Bx6GControllerTest {
 
 	@Test(expected = Bx6GException.class)
 	public void unansweredControllerFails() throws Exception {
-		new Bx6GController("127.0.0.1", freePort(), PROFILE).send(new CheckHealth(), CheckHealth.ID);
+		new Bx6GController("127.0.0.1", freePort(), new ScreenProfile(64, 32)).send(new CheckHealth(), CheckHealth.ID);
 	}
 }

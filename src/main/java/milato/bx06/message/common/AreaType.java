@@ -41,6 +41,8 @@ public enum AreaType {
 		switch (value) {
 		case (byte) 0x00:
 			return TEXT_CAPTION;
+		case (byte) 0x01:
+			return FONT;
 		case (byte) 0x02:
 			return TIME_CLOCK;
 		case (byte) 0x03:

@@ -175,6 +175,12 @@ public class ScanConfigFile {
 		this.conTableData = conTableData;
 	}
 
+	/**
+	 * Derived from empPointTableData, like getConTableLen().
+	 */
+	public int getEmpPointTableLen() {
+		return empPointTableData.length;
+	}
 
 	public byte[] getEmpPointTableData() {
 		return empPointTableData;

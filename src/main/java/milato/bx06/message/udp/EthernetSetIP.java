@@ -67,9 +67,6 @@ public class EthernetSetIP extends AbstractUdpReq {
 		}
 	}
 
-	/**
-	 * The controller's own ip and port, with its mask and gateway.
-	 */
 	public static class StaticSetting extends ServerSetting {
 		protected byte[] mask = new byte[4];
 		protected byte[] gateway = new byte[4];
