@@ -28,7 +28,7 @@ public class SetControllerVolumeCmd implements Bx6GRequestCmd<ACK> {
 
 		SetControllerVolume req = new SetControllerVolume(nonVolatile, gVolume);
 
-		return Bx6GResponseCmd.create("global.ACK",
+		return Bx6GResponseCmd.create(ACK.ID,
 				controller.send(req, SetControllerVolume.ID));
 	}
 

@@ -79,7 +79,7 @@ public final class SetupAddressCmd implements Bx6GRequestCmd<ACK> {
 		// the send below still runs.
 		try {
 			message.setBody(DataExFactory.serialize(
-					"BXG6", "udp.EthernetSetIP", req,
+					"BXG6", EthernetSetIP.ID, req,
 					controller.getScreenProfile().createMessageContext()));
 		} catch (BlockCodecException e) {
 			e.printStackTrace();
@@ -96,10 +96,10 @@ public final class SetupAddressCmd implements Bx6GRequestCmd<ACK> {
 		}
 		
 		// Sends the request with the modified header; the reply bytes are parsed as a global.ACK.
-		byte[]r=controller.send(header,req, "udp.EthernetSetIP");
+		byte[]r=controller.send(header,req, EthernetSetIP.ID);
 		
 		
-		return Bx6GResponseCmd.create("global.ACK",r);
+		return Bx6GResponseCmd.create(ACK.ID,r);
 		
 		
 	}
