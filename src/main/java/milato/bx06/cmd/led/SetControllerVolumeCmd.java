@@ -18,9 +18,8 @@ public class SetControllerVolumeCmd implements Bx6GRequestCmd<ACK> {
 
 	public SetControllerVolumeCmd(byte nonVolatile, int volume) {
 		this.nonVolatile = nonVolatile;
-		// Volume is clamped to 0..10 before storing, so -3 becomes 0 and 15 becomes 10; the byte
-		// cast cannot change a value in that range.
-		this.gVolume = (byte) Math.min(Math.max(0, volume), 10);
+		// Volume is clamped to 0..10 before storing, so -3 becomes 0 and 15 becomes 10.
+		this.gVolume = Math.min(Math.max(0, volume), 10);
 	}
 
 	@Override

@@ -96,10 +96,7 @@ public final class SetupAddressCmd implements Bx6GRequestCmd<ACK> {
 		}
 		
 		// Sends the request with the modified header; the reply bytes are parsed as a global.ACK.
-		byte[]r=controller.send(header,req, EthernetSetIP.ID);
-		
-		
-		return Bx6GResponseCmd.create(ACK.ID,r);
+		return Bx6GResponseCmd.create(ACK.ID, controller.send(header, req, EthernetSetIP.ID));
 		
 		
 	}
