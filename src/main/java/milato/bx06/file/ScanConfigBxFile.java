@@ -42,9 +42,7 @@ public final class ScanConfigBxFile extends ScanConfigFile implements
 			return new Binary(this.getFileName(), this.getFileType(), content,
 					checksum);
 		} catch (Exception e) {
-			throw new Bx6GException(
-					new StringBuilder(getFileName()).append(" serialize failed")
-							.toString(), e);
+			throw new Bx6GException(getFileName() + " serialize failed", e);
 		}
 	}
 }
