@@ -64,7 +64,7 @@ public enum AreaType {
 	 * Decodes using this constant's codec id from the BXG6FAU set; the cast requires the codec to
 	 * produce an AbstractArea.
 	 */
-	public AbstractArea deserialize(byte[] data,Map<String, Object> ivs) throws BlockCodecException {
-		return (AbstractArea) DataExFactory.deserialize("BXG6FAU", this.id, data, ivs);
+	public AbstractArea deserialize(byte[] data,Map<String, Object> context) throws BlockCodecException {
+		return (AbstractArea) DataExFactory.deserialize("BXG6FAU", this.id, data, context);
 	}
 }
